@@ -1,0 +1,27 @@
+package net.mcreator.holofobia.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+/**
+ * Hardness and resistance are both 3, as for the stone ores. A note block instrument is set here,
+ * unlike the andesite, diorite and granite variants.
+ */
+public class Diamond_dustOreBlock extends class_2248 {
+	public Diamond_dustOreBlock(class_4970.class_2251 properties) {
+		super(properties.method_9632(3F).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * No namespace is given, so this defaults to "minecraft:is_overworld".
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_overworld")));
+}

@@ -1,0 +1,12 @@
+package net.mcreator.holofobia.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item; all behaviour comes from the settings passed in.
+ */
+public class ReItem extends class_1792 {
+	public ReItem(class_1792.class_1793 settings) {
+		super(settings);
+	}
+}
