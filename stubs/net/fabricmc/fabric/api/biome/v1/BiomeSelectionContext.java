@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's BiomeSelectionContext: only what the selectors ask of a biome.
+package net.fabricmc.fabric.api.biome.v1;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_6862;
+
+public interface BiomeSelectionContext {
+	boolean hasTag(class_6862<class_1959> tag);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's HostileEntity (class_1588): only what this mod calls.
+package net.minecraft;
+
+public abstract class class_1588 extends class_1314 {
+	protected class_1588(class_1299<? extends class_1588> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public static class_5132.class_5133 method_26918() {
+		return class_1308.method_26828().method_26867(class_5134.field_23721);
+	}
+
+	/**
+	 * The stand-in has no light levels or difficulty, so every place is dark enough.
+	 */
+	public static boolean method_20680(class_1299<? extends class_1588> type, class_5425 world, class_3730 reason, class_2338 pos, class_5819 random) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Heightmap (class_2902): the heightmap type this mod names.
+package net.minecraft;
+
+public class class_2902 {
+	public enum class_2903 {
+		field_13203
+	}
+}
