@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's Entity (class_1297): type, world and position.
+// Stand-in for Minecraft's Entity (class_1297): world and position.
 package net.minecraft;
 
 public abstract class class_1297 {
-	private final class_1299<?> type;
 	private final class_1937 world;
 	private double x;
 	private double y;
 	private double z;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
 		this.world = world;
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
 	}
 
 	public class_1937 method_37908() {

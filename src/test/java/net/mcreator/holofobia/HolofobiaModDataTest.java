@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.ExampleHost;
 import net.mcreator.holofobia.init.HolofobiaModItems;
+import net.mcreator.holofobia.init.HolofobiaModTabs;
 import net.mcreator.holofobia.item.ReinforceddiamondaxeItem;
 import net.mcreator.holofobia.item.ReinforceddiamondchestplateItem;
 import net.mcreator.holofobia.item.ReinforceddiamondhoeItem;
@@ -52,6 +53,7 @@ class HolofobiaModDataTest {
 	@Test
 	void eachBlockHasItsItemLootTableNameAndToolTag() throws IOException {
 		String names = resource("assets", class_2960.method_60654("holofobia:en_us"), "lang");
+		assertTrue(names.contains("\"" + class_7923.field_44687.method_63535(HolofobiaModTabs.TAB_HOLOFOBIA.method_29177()).method_7737() + "\""), "tab name");
 		String pickaxeMineable = resource("data", class_2960.method_60654("pickaxe"), "tags/block/mineable");
 		for (class_2960 id : class_7923.field_41175.method_10235()) {
 			class_2248 block = class_7923.field_41175.method_63535(id);
