@@ -2,7 +2,6 @@
 // renderers from the registered model layers, and prints what the mod registered.
 package net.fabricmc.loader;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,10 +21,10 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1914;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_3218;
 import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 import net.minecraft.class_5617;
+import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
 public final class ExampleHost {
@@ -43,7 +42,7 @@ public final class ExampleHost {
 		BiomeModifications.FEATURES.forEach(added -> System.out.println("  " + added.placedFeatureKey().method_29177() + " at " + added.step()));
 		System.out.println("trades:");
 		TradeOfferHelper.OFFERS.forEach((profession, levels) -> levels.forEach((level, factories) -> factories.forEach(factory -> {
-			class_1914 offer = factory.method_7246(null, new class_3218().method_8409());
+			class_1914 offer = factory.method_7246(null, class_5819.method_43047());
 			System.out.println("  " + profession.method_29177() + " level " + level + ": " + describe(offer.method_8246()) + " for " + describe(offer.method_8250()));
 		})));
 		System.out.println("model layers: " + EntityModelLayerRegistry.LAYERS.keySet());
@@ -78,7 +77,7 @@ public final class ExampleHost {
 		return new class_5617.class_5618(layers);
 	}
 
-	private static List<String> entrypoints(String modJson, String side) throws IOException {
+	private static List<String> entrypoints(String modJson, String side) {
 		Matcher list = Pattern.compile("\"" + side + "\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(modJson);
 		List<String> names = new ArrayList<>();
 		if (list.find()) {

@@ -3,15 +3,7 @@ package net.mcreator.holofobia.entity;
 import net.mcreator.holofobia.init.HolofobiaModEntities;
 import net.minecraft.class_1299;
 import net.minecraft.class_1317;
-import net.minecraft.class_1347;
-import net.minecraft.class_1361;
-import net.minecraft.class_1366;
-import net.minecraft.class_1376;
-import net.minecraft.class_1379;
-import net.minecraft.class_1399;
-import net.minecraft.class_1400;
 import net.minecraft.class_1588;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2902;
 import net.minecraft.class_5132;
@@ -19,7 +11,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_9169;
 
 /**
- * Small hostile mob; it keeps the default sounds.
+ * Small hostile mob with the protecter's goals; it keeps the default sounds.
  */
 public class DiamondbugsEntity extends class_1588 {
 	public DiamondbugsEntity(class_1299<? extends DiamondbugsEntity> type, class_1937 world) {
@@ -29,13 +21,7 @@ public class DiamondbugsEntity extends class_1588 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6201.method_6277(1, new class_1347(this));
-		this.field_6201.method_6277(2, new class_1366(this, 1.2, false));
-		this.field_6201.method_6277(3, new class_1379(this, 1.0));
-		this.field_6201.method_6277(4, new class_1361(this, class_1657.class, 8.0F));
-		this.field_6201.method_6277(5, new class_1376(this));
-		this.field_6185.method_6277(1, new class_1399(this));
-		this.field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true));
+		DiamondprotecterEntity.addGoals(this, this.field_6201, this.field_6185);
 	}
 
 	/**

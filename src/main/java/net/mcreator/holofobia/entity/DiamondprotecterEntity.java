@@ -4,8 +4,10 @@ import net.mcreator.holofobia.init.HolofobiaModEntities;
 import net.mcreator.holofobia.init.HolofobiaModSounds;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
+import net.minecraft.class_1314;
 import net.minecraft.class_1317;
 import net.minecraft.class_1347;
+import net.minecraft.class_1355;
 import net.minecraft.class_1361;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
@@ -32,13 +34,21 @@ public class DiamondprotecterEntity extends class_1588 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6201.method_6277(1, new class_1347(this));
-		this.field_6201.method_6277(2, new class_1366(this, 1.2, false));
-		this.field_6201.method_6277(3, new class_1379(this, 1.0));
-		this.field_6201.method_6277(4, new class_1361(this, class_1657.class, 8.0F));
-		this.field_6201.method_6277(5, new class_1376(this));
-		this.field_6185.method_6277(1, new class_1399(this));
-		this.field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true));
+		addGoals(this, this.field_6201, this.field_6185);
+	}
+
+	/**
+	 * Swims, attacks in melee, wanders and looks at players and around; it targets whoever hurt it,
+	 * then players. The bugs share these goals.
+	 */
+	static void addGoals(class_1314 mob, class_1355 goals, class_1355 targets) {
+		goals.method_6277(1, new class_1347(mob));
+		goals.method_6277(2, new class_1366(mob, 1.2, false));
+		goals.method_6277(3, new class_1379(mob, 1.0));
+		goals.method_6277(4, new class_1361(mob, class_1657.class, 8.0F));
+		goals.method_6277(5, new class_1376(mob));
+		targets.method_6277(1, new class_1399(mob));
+		targets.method_6277(2, new class_1400<>(mob, class_1657.class, true));
 	}
 
 	@Override
