@@ -11,7 +11,7 @@ public class class_1299<T extends class_1297> {
 	}
 
 	public T method_5883(class_1937 world, class_3730 reason) {
-		return factory.method_18384(this, world);
+		return factory.create(this, world);
 	}
 
 	public class_1311 method_5891() {
@@ -19,7 +19,7 @@ public class class_1299<T extends class_1297> {
 	}
 
 	public interface class_4049<T extends class_1297> {
-		T method_18384(class_1299<T> type, class_1937 world);
+		T create(class_1299<T> type, class_1937 world);
 	}
 
 	public static class class_1300<T extends class_1297> {

@@ -32,7 +32,7 @@ public class class_1761 {
 
 	public Collection<class_1799> method_47313() {
 		List<class_1799> stacks = new ArrayList<>();
-		entryCollector.method_51316(new class_8128(), item -> stacks.add(new class_1799(item)));
+		entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
 		return stacks;
 	}
 
@@ -48,7 +48,7 @@ public class class_1761 {
 	}
 
 	public interface class_7914 {
-		void method_51316(class_8128 displayContext, class_7704 entries);
+		void accept(class_8128 displayContext, class_7704 entries);
 	}
 
 	public static class class_7913 {

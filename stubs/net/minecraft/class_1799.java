@@ -20,7 +20,7 @@ public final class class_1799 {
 	}
 
 	public class_1792 method_7909() {
-		return item;
+		return count <= 0 ? null : item;
 	}
 
 	public int method_7947() {
@@ -44,12 +44,15 @@ public final class class_1799 {
 	}
 
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-		if (method_7963())
-			damage += amount;
+		damage(amount, entity);
 	}
 
 	public void method_7956(int amount, class_3218 world, class_3222 player, Consumer<class_1792> breakCallback) {
-		if (method_7963())
+		damage(amount, player);
+	}
+
+	private void damage(int amount, class_1309 entity) {
+		if (method_7963() && !(entity instanceof class_1657 player && player.method_31549().field_7477))
 			damage += amount;
 	}
 

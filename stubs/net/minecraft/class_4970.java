@@ -56,6 +56,6 @@ public abstract class class_4970 {
 	}
 
 	public interface class_4973 {
-		boolean method_26158(class_2680 state, class_1922 world, class_2338 pos);
+		boolean test(class_2680 state, class_1922 world, class_2338 pos);
 	}
 }

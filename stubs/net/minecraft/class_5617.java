@@ -5,7 +5,7 @@ package net.minecraft;
 import java.util.Map;
 
 public interface class_5617<T extends class_1297> {
-	class_897<T, ?> method_32170(class_5618 context);
+	class_897<T, ?> create(class_5618 context);
 
 	class class_5618 {
 		private final Map<class_5601, class_5607> layers;

@@ -48,7 +48,7 @@ public final class ExampleHost {
 		System.out.println("model layers: " + EntityModelLayerRegistry.LAYERS.keySet());
 		System.out.println("entity renderers:");
 		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println("  " + class_7923.field_41177.method_10221(type) + ": "
-				+ factory.method_32170(context()).getClass().getName()));
+				+ factory.create(context()).getClass().getName()));
 	}
 
 	/**

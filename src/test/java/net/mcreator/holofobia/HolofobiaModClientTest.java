@@ -32,9 +32,9 @@ class HolofobiaModClientTest {
 		class_5617.class_5618 context = ExampleHost.context();
 		assertEquals(List.of(HolofobiaModEntities.DIAMONDPROTECTER, HolofobiaModEntities.DIAMONDBUGS, HolofobiaModEntities.REINFORCEDDIAMONDARROW_2),
 				List.copyOf(EntityRendererRegistry.RENDERERS.keySet()));
-		assertInstanceOf(DiamondprotecterRenderer.class, EntityRendererRegistry.RENDERERS.get(HolofobiaModEntities.DIAMONDPROTECTER).method_32170(context));
-		assertInstanceOf(DiamondbugsRenderer.class, EntityRendererRegistry.RENDERERS.get(HolofobiaModEntities.DIAMONDBUGS).method_32170(context));
-		assertInstanceOf(class_953.class, EntityRendererRegistry.RENDERERS.get(HolofobiaModEntities.REINFORCEDDIAMONDARROW_2).method_32170(context));
+		assertInstanceOf(DiamondprotecterRenderer.class, EntityRendererRegistry.RENDERERS.get(HolofobiaModEntities.DIAMONDPROTECTER).create(context));
+		assertInstanceOf(DiamondbugsRenderer.class, EntityRendererRegistry.RENDERERS.get(HolofobiaModEntities.DIAMONDBUGS).create(context));
+		assertInstanceOf(class_953.class, EntityRendererRegistry.RENDERERS.get(HolofobiaModEntities.REINFORCEDDIAMONDARROW_2).create(context));
 		// A model handed another model's layer finds none of its parts.
 		assertThrows(NoSuchElementException.class, () -> new Modelporotecter(context.method_32167(Modeldiamondseekers.LAYER_LOCATION)));
 	}
