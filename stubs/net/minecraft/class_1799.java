@@ -23,6 +23,10 @@ public final class class_1799 {
 		return count <= 0 ? null : item;
 	}
 
+	public boolean method_7960() {
+		return method_7909() == null;
+	}
+
 	public int method_7947() {
 		return count;
 	}

@@ -3,6 +3,7 @@ package net.mcreator.holofobia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -67,6 +68,8 @@ class HolofobiaModTest {
 		class_1914 offer = first.get(4).get(0).method_7246(null, class_5819.method_43047());
 		assertSame(HolofobiaModItems.DIAMOND_GEM, offer.method_8246().method_7909());
 		assertEquals(12, offer.method_8246().method_7947());
+		// The empty second price gives an offer with no second cost.
+		assertTrue(offer.method_57557().isEmpty());
 		assertSame(class_1802.field_8634, offer.method_8250().method_7909());
 		assertEquals(5, offer.method_8250().method_7947());
 	}

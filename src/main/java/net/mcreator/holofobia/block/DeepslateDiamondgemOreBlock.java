@@ -13,8 +13,8 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 
 /**
- * Same hardness and resistance as the stone-based diamond dust ores, but with deepslate sounds and
- * a note block instrument set.
+ * Same hardness, resistance and deepslate sounds as the deepslate diamond dust ore, but with a
+ * note block instrument set.
  */
 public class DeepslateDiamondgemOreBlock extends class_2248 {
 	public DeepslateDiamondgemOreBlock(class_4970.class_2251 properties) {

@@ -49,7 +49,7 @@ public class HolofobiaModTrades {
 	private record BasicTrade(class_1799 price, class_1799 price2, class_1799 offer, int maxTrades, int xp, float priceMult) implements class_3853.class_1652 {
 		@NotNull
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
-			return new class_1914(new class_9306(this.price.method_7909(), this.price.method_7947()), Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())),
+			return new class_1914(new class_9306(this.price.method_7909(), this.price.method_7947()), this.price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())),
 					this.offer, this.maxTrades, this.xp, this.priceMult);
 		}
 	}
