@@ -27,7 +27,7 @@ public class HolofobiaModEntities {
 	public static class_1299<DiamondbugsEntity> DIAMONDBUGS = register("diamondbugs",
 			class_1299.class_1300.method_5903(DiamondbugsEntity::new, class_1311.field_6302).method_27299(64).method_27300(3).method_17687(0.6f, 0.4f));
 	public static class_1299<Reinforceddiamondarrow2Entity> REINFORCEDDIAMONDARROW_2 = register("reinforceddiamondarrow_2",
-			class_1299.class_1300.<Reinforceddiamondarrow2Entity>method_5903(Reinforceddiamondarrow2Entity::new, class_1311.field_17715).method_27299(64).method_27300(1)
+			class_1299.class_1300.method_5903(Reinforceddiamondarrow2Entity::new, class_1311.field_17715).method_27299(64).method_27300(1)
 					.method_17687(0.5f, 0.5f));
 
 	/**

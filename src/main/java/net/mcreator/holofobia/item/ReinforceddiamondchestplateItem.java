@@ -25,9 +25,9 @@ public abstract class ReinforceddiamondchestplateItem extends class_1792 {
 	public static class_1741 ARMOR_MATERIAL = new class_1741(15,
 			Map.of(class_8051.field_41937, 3, class_8051.field_41936, 8, class_8051.field_41935, 9, class_8051.field_41934, 4, class_8051.field_48838, 9),
 			15, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))), 3.0F, 0.0F, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("holofobia:reinforceddiamondchestplate_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("holofobia:reinforceddiamondchestplate")));
-	
+
 	private ReinforceddiamondchestplateItem(class_1792.class_1793 settings) {
-super(settings);
+		super(settings);
 	}
 
 	public static class Helmet extends ReinforceddiamondchestplateItem {

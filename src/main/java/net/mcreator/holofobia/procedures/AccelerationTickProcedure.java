@@ -20,7 +20,7 @@ public class AccelerationTickProcedure {
 	 */
 	public AccelerationTickProcedure() {
 		PlayerEvents.END_PLAYER_TICK.register(
-				(PlayerEvents.TickEnd) entity -> execute(entity.method_37908(), entity));
+				entity -> execute(entity.method_37908(), entity));
 	}
 
 	public static void execute(class_1936 world, class_1297 entity) {
