@@ -90,7 +90,6 @@ public class Modelporotecter extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 		// Yaw and pitch arrive in degrees and are turned into radians. For example, a 90 degree
