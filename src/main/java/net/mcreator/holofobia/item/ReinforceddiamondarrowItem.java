@@ -106,8 +106,6 @@ public class ReinforceddiamondarrowItem extends class_1792 {
 					return teststack;
 				}
 			}
-		} else {
-			return stack;
 		}
 		return stack;
 	}
